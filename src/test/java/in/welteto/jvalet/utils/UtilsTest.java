@@ -28,7 +28,7 @@ public class UtilsTest {
     }
 
     @Test
-    public void splitRejectsBlankDelimAndNullOrEmptyString() {
+    public void splitRejectsBlankDelimAndNullString() {
         assertRejected("please pass a non empty delim", () -> CollectionUtils.splitStringToList(" ", "a b", true));
         assertRejected("please pass a non null , non empty string",
                 () -> CollectionUtils.splitStringToList(",", null, true));
